@@ -1,0 +1,13 @@
+package uk.co.norvozo.dccweb.data.repositories;
+
+import org.springframework.data.repository.CrudRepository;
+import org.springframework.stereotype.Repository;
+
+import uk.co.norvozo.dccweb.data.model.CV;
+
+/**
+ * Only the inherited CRUD operations, keyed by an Integer id.
+ */
+@Repository
+public interface CVRepository extends CrudRepository<CV, Integer> {
+}
