@@ -5,6 +5,7 @@ import java.util.List;
 
 import org.springframework.data.repository.CrudRepository;
 import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Transactional;
 
 import uk.co.norvozo.dccweb.data.model.Notification;
 
@@ -13,6 +14,7 @@ public interface NotificationRepository extends CrudRepository<Notification, Lon
     /**
      * Removes every notification created strictly before the given date.
      */
+    @Transactional
     void deleteByCreatedBefore(Date date);
 
     /**

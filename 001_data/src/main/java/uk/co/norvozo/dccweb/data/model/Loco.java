@@ -1,0 +1,7 @@
+package uk.co.norvozo.dccweb.data.model;
+
+import jakarta.persistence.Entity;
+
+@Entity
+public class Loco extends GeneratedIdEntity {
+}

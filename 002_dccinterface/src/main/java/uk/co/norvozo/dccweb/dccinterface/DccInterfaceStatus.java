@@ -1,0 +1,6 @@
+package uk.co.norvozo.dccweb.dccinterface;
+
+public enum DccInterfaceStatus {
+    CONNECTED,
+    DISCONNECTED
+}
