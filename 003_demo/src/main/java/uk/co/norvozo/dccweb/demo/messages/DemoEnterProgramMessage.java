@@ -1,0 +1,10 @@
+package uk.co.norvozo.dccweb.demo.messages;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Nothing to report, so it answers with the empty response of AbstractDemoMessage.
+ */
+@Component("DemoEnterProgramMessage")
+public class DemoEnterProgramMessage extends AbstractDemoMessage implements DemoMessage {
+}
